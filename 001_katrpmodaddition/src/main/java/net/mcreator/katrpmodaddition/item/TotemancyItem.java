@@ -3,17 +3,21 @@ package net.mcreator.katrpmodaddition.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.katrpmodaddition.KatrpmodadditionModElements;
 import net.mcreator.katrpmodaddition.itemgroup.KatItemGroup;
+import net.mcreator.katrpmodaddition.procedures.TotemancyHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -130,6 +134,17 @@ public class TotemancyItem extends KatrpmodadditionModElements.ModElement {
 			// arguments are ignored, so the texture must hold every piece's UVs.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "katrpmodaddition:textures/totemancerarmor.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					TotemancyHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
 			}
 		}.setRegistryName("totemancy_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(KatItemGroup.tab)) {

@@ -5,7 +5,9 @@ import java.util.Map;
 import net.mcreator.katrpmodaddition.KatrpmodadditionMod;
 import net.mcreator.katrpmodaddition.KatrpmodadditionModElements;
 import net.mcreator.katrpmodaddition.KatrpmodadditionModVariables;
+import net.mcreator.katrpmodaddition.enchantment.EnchanterSetEnchantment;
 import net.mcreator.katrpmodaddition.item.TotemancyItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,39 +22,56 @@ public class TotemancyHelmetTickEventProcedure extends KatrpmodadditionModElemen
 	}
 
 	/**
-	 * Runs every tick while the helmet is worn; the helmet itself is not checked here, only the
-	 * other three pieces.
+	 * The body, leg and boot slots are checked by item type only, so damage or enchantments on
+	 * those pieces do not matter.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but mapped to null also aborts the procedure, but only an absent
+		// key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				KatrpmodadditionMod.LOGGER.warn("Failed to load dependency entity for procedure TotemancyHelmetTickEvent!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				KatrpmodadditionMod.LOGGER.warn("Failed to load dependency itemstack for procedure TotemancyHelmetTickEvent!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Full set bonus: armor slot indices are 0 feet, 1 legs, 2 chest
-		if (new ItemStack(TotemancyItem.body, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b()
-				&& new ItemStack(TotemancyItem.legs, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// armor slot indices: 0 = feet, 1 = legs, 2 = chest, 3 = head
+		if (new ItemStack(((TotemancyItem.body)), (int) (1)).func_77973_b() == ((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+				: ItemStack.field_190927_a).func_77973_b() && new ItemStack(((TotemancyItem.legs)), (int) (1)).func_77973_b() == ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
 						: ItemStack.field_190927_a).func_77973_b()
-				&& new ItemStack(TotemancyItem.boots, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				&& new ItemStack(((TotemancyItem.boots)), (int) (1)).func_77973_b() == ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
 						: ItemStack.field_190927_a).func_77973_b()) {
-			// Effects last 20 ticks and are renewed each tick, so they drop within a second of the
-			// set being broken. Amplifier 1 means level II. The two false flags hide the ambient
-			// look and particles.
+			// Each effect lasts 20 ticks and is reapplied every tick while the set is worn, so it
+			// never runs out; it ends about one second after any piece is removed. Amplifier 1
+			// means level II.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1, (false), (false)));
-			// Invisibility also depends on a per-player flag. When the capability is absent, a
-			// fresh default PlayerVariables is read instead.
-			if (true == ((KatrpmodadditionModVariables.PlayerVariables) entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new KatrpmodadditionModVariables.PlayerVariables())).InvisForgottenHelm)
+			// A missing capability falls back to a fresh PlayerVariables, so the invisibility
+			// effect then depends only on that object's default InvisForgottenHelm value.
+			if ((true == (entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new KatrpmodadditionModVariables.PlayerVariables())).InvisForgottenHelm)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 1, (false), (false)));
+			}
+		}
+		// give the worn helmet the set enchantment if it lacks it
+		if ((!((EnchantmentHelper.func_77506_a(EnchanterSetEnchantment.enchantment, (entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+				: ItemStack.field_190927_a)) != 0))) {
+			// Adds the enchantment at level 1 to the stack passed in, not to the head-slot stack
+			// that was checked; if they differ, the helmet stays unenchanted and this runs again
+			// every tick.
+			itemstack.func_77966_a(EnchanterSetEnchantment.enchantment, (int) 1);
 		}
 	}
 }

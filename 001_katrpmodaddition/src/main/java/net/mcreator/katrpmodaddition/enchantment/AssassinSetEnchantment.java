@@ -1,0 +1,47 @@
+package net.mcreator.katrpmodaddition.enchantment;
+
+import net.mcreator.katrpmodaddition.KatrpmodadditionModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A set mark of level 1 for armour and weapons, in any armour slot or hand:
+ * PROCAssassinSetProcedure counts the pieces that carry it.
+ */
+@KatrpmodadditionModElements.ModElement.Tag
+public class AssassinSetEnchantment extends KatrpmodadditionModElements.ModElement {
+	@ObjectHolder("katrpmodaddition:assassin_set")
+	public static final Enchantment enchantment = null;
+	public AssassinSetEnchantment(KatrpmodadditionModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.values()).setRegistryName("assassin_set"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.COMMON, EnchantmentType.ARMOR, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_92089_a(ItemStack stack) {
+			// Armour and weapons alike, though its type is ARMOR.
+			return super.func_92089_a(stack) || EnchantmentType.WEAPON.func_77557_a(stack.func_77973_b());
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.16 / Forge), not the host itself: an item made of a tier.
+package net.minecraft.item;
+
+/** An item of a tier: durability from the tier, repaired by the tier's material. */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	/** getTier. */
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}
