@@ -4,7 +4,6 @@ import net.mcreator.katrpmodaddition.KatrpmodadditionModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -36,12 +35,6 @@ public class WarriorSetEnchantment extends KatrpmodadditionModElements.ModElemen
 		@Override
 		public int func_77325_b() {
 			return 1;
-		}
-
-		@Override
-		public boolean func_92089_a(ItemStack stack) {
-			// Armour and weapons alike, though its type is ARMOR.
-			return super.func_92089_a(stack) || EnchantmentType.WEAPON.func_77557_a(stack.func_77973_b());
 		}
 	}
 }
