@@ -82,11 +82,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
-	/** getPositionVec. */
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
-	}
-
 	/** setPosition. */
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
@@ -143,11 +138,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isAlive. */
 	public boolean func_70089_S() {
 		return !field_70128_L;
-	}
-
-	/** remove. */
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	@Override

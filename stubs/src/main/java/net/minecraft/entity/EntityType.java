@@ -36,11 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	/** getClassification. */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -16,19 +16,9 @@ public enum EquipmentSlotType {
 		this.name = name;
 	}
 
-	/** getSlotType. */
-	public Group func_188453_a() {
-		return group;
-	}
-
 	/** getIndex within its group. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	/** getName. */
-	public String func_188450_d() {
-		return name;
 	}
 
 	/** fromSlotTypeAndIndex. */

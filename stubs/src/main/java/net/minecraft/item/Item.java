@@ -25,16 +25,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -100,23 +95,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: the stack's maximum damage (0: not damageable). */
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
-	}
-
-	/** getMaxStackSize. */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	/** getGroup. */
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	/** getRarity: an enchanted stack is rarer. */
-	public Rarity func_77613_e(ItemStack stack) {
-		if (!stack.func_77948_v())
-			return rarity;
-		return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
 	}
 
 	/** getFood, or null. */

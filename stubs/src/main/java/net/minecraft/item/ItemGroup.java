@@ -9,11 +9,6 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	/** getPath: the label. */
-	public String func_200300_c() {
-		return label;
-	}
-
 	/** createIcon. */
 	public abstract ItemStack func_78016_d();
 }

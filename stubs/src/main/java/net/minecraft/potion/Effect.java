@@ -23,16 +23,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	/** getEffectType. */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor. */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -33,11 +33,6 @@ public class DamageSource {
 		return this;
 	}
 
-	/** isUnblockable. */
-	public boolean func_76363_c() {
-		return bypassesArmor;
-	}
-
 	/** getTrueSource: the entity that dealt it, or null. */
 	public Entity func_76346_g() {
 		return source;

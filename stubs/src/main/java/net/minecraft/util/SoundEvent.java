@@ -10,9 +10,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
 	}
-
-	/** getName. */
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
 }

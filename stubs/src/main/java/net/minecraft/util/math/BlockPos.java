@@ -11,21 +11,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** getX. */
-	public int func_177958_n() {
-		return x;
-	}
-
-	/** getY. */
-	public int func_177956_o() {
-		return y;
-	}
-
-	/** getZ. */
-	public int func_177952_p() {
-		return z;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

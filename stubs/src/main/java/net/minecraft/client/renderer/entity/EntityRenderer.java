@@ -34,11 +34,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}
 
-	/** getRenderManager */
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
 	/** Stand-in helper: the builder for a texture, with a warning when the texture is not on the class path. */
 	public static IVertexBuilder bufferFor(IRenderTypeBuffer buffer, ResourceLocation texture) {
 		if (!textureExists(texture))
