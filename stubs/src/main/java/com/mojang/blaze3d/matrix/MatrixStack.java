@@ -61,11 +61,6 @@ public class MatrixStack {
 		return new float[] {m[0] * x + m[1] * y + m[2] * z + m[3], m[4] * x + m[5] * y + m[6] * z + m[7], m[8] * x + m[9] * y + m[10] * z + m[11]};
 	}
 
-	/** Stand-in helper: how many poses are on the stack (1 when every push had its pop). */
-	public int depth() {
-		return stack.size();
-	}
-
 	/** Top = top * (the affine matrix given by its first three rows). */
 	private void multiply(float... r) {
 		float[] m = stack.peek();

@@ -19,10 +19,6 @@ public interface IVertexBuilder {
 	 * in model units, its texture offset and the texture size it was made for.
 	 */
 	record Box(ModelRenderer part, float[][] corners, float width, float height, float depth, int u, int v, int textureWidth, int textureHeight) {
-		/** Whether the box's unwrapped faces fit inside its texture. */
-		public boolean fitsTexture() {
-			return u >= 0 && v >= 0 && u + 2 * (depth + width) <= textureWidth && v + depth + height <= textureHeight;
-		}
 	}
 
 	/** Keeps every box it is handed, in order. */

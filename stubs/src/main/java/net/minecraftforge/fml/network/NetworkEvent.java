@@ -10,7 +10,6 @@ public class NetworkEvent extends Event {
 	/** How a received message came and was handled. The stand-in runs queued work at once. */
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -21,12 +20,8 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/** Each message is delivered once, so nothing reads this mark. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 
 		public NetworkDirection getDirection() {
