@@ -124,6 +124,9 @@ class ProceduresTest extends ModTest {
 		assertSame(vent, at(2, 65, 2));
 		var v = vars(player);
 		assertEquals(List.of(2.0, 65.0, 2.0), List.of(v.VentX, v.VentY, v.VentZ));
+		click(0, 64, 3);
+		click(4, 64, 4);
+		assertTrue(at(0, 65, 3).func_176223_P().func_196958_f());
 	}
 
 	@Test

@@ -38,8 +38,7 @@ public class FroustmourneItem extends KatrpmodadditionModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Zero uses, zero damage bonus and harvest level 0 give the sword its attack only
-				// from the constructor's 3.
+				// Zero uses: the sword takes no wear.
 				return 0;
 			}
 
@@ -48,8 +47,8 @@ public class FroustmourneItem extends KatrpmodadditionModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This value is the tier's speed; the attack speed the player sees comes from the
-				// -2.4 modifier below.
+				// The tier's attack damage, added to the constructor's 3; the attack speed comes
+				// from the -2.4 modifier below.
 				return 6f;
 			}
 

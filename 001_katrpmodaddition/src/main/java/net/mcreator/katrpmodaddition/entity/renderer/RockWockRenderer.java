@@ -113,8 +113,8 @@ public class RockWockRenderer {
 			// becomes about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Front legs use -1 and back legs +1, so diagonal legs stay in step instead of all
-			// swinging together.
+			// Front legs use -1 and back legs +1, so the front pair swings against the back
+			// pair.
 			this.FL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.BL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.FR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
