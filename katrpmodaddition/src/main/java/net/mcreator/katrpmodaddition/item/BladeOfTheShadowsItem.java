@@ -63,7 +63,7 @@ public class BladeOfTheShadowsItem extends KatrpmodadditionModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repair uses one Cloth of Darkness, resolved when this runs; it needs that item
 				// to be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ClothOfDarknessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothOfDarknessItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(KatItemGroup.tab)) {
 			// The procedure runs after the default use handling and receives the stack from that

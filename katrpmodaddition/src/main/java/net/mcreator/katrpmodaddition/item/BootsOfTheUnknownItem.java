@@ -68,7 +68,7 @@ public class BootsOfTheUnknownItem extends KatrpmodadditionModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// An empty resource location matches no registered sound, so the equip sound
 				// lookup comes back without a real sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.katrpmodaddition.KatrpmodadditionModElements;
 import net.mcreator.katrpmodaddition.itemgroup.KatItemGroup;
@@ -79,7 +78,7 @@ public class TotemancyItem extends KatrpmodadditionModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name. Whatever the registry returns for
 				// this name is passed on unchecked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -34,9 +34,9 @@ public class BladeOfTheShadowsRightClickedInAirProcedure extends Katrpmodadditio
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (0 == (entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KatrpmodadditionModVariables.PlayerVariables())).AssassinUpgradeWeaponVAR) {
-			itemstack.func_77966_a(AssassinSetEnchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(AssassinSetEnchantment.enchantment, 1);
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AssassinUpgradeWeaponVAR = _setval;
 					capability.syncPlayerVariables(entity);

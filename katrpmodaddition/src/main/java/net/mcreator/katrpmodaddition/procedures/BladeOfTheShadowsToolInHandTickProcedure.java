@@ -25,6 +25,6 @@ public class BladeOfTheShadowsToolInHandTickProcedure extends KatrpmodadditionMo
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(AssassinSetEnchantment.enchantment, itemstack) != 0)
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 	}
 }

@@ -27,10 +27,10 @@ public class ForgottenHelmHelmetTickEventProcedure extends KatrpmodadditionModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (true == (entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KatrpmodadditionModVariables.PlayerVariables())).InvisForgottenHelm) {
+		if (entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KatrpmodadditionModVariables.PlayerVariables()).InvisForgottenHelm) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 1, false, false));
 		}
 	}
 }

@@ -25,6 +25,6 @@ public class FroustmourneToolInHandTickProcedure extends KatrpmodadditionModElem
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(TankSetEnchantment.enchantment, itemstack) == 0)
-			itemstack.func_77966_a(TankSetEnchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(TankSetEnchantment.enchantment, 1);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.katrpmodaddition.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.katrpmodaddition.KatrpmodadditionMod;
@@ -28,8 +27,8 @@ public class NetherForgottenThisEntityKillsAnotherOneProcedure extends Katrpmoda
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity must be a hoglin and a living entity; the effect is applied at amplifier 1
 		// for 130 ticks.
-		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("minecraft:hoglins").toLowerCase(java.util.Locale.ENGLISH)))
+		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("minecraft:hoglins"))
 				.func_230235_a_(entity.func_200600_R()) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 130, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 130, 1));
 	}
 }

@@ -23,7 +23,7 @@ public class ResetBladeOfShadowsCommandExecutedProcedure extends Katrpmodadditio
 		{
 			// Resets the value to 0 for entities that have the player-variables capability. Others
 			// are left unchanged with no warning.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AssassinUpgradeWeaponVAR = _setval;
 				// The value is synced right after the write, so the client copy matches the reset.

@@ -25,11 +25,11 @@ public class RivenSwordToolInHandTickProcedure extends KatrpmodadditionModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage is applied before any check on the entity type, so non-living entities are
 		// hurt too.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 		// Both effects use amplifier 5 for 30 ticks. The last flag true shows their particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 30, (int) 5, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 30, 5, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 30, (int) 5, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 30, 5, false, true));
 	}
 }

@@ -26,11 +26,11 @@ public class StrangeGooItemInHandTickProcedure extends KatrpmodadditionModElemen
 		// Effects are applied only while the entity is sneaking, and each call re-applies them.
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FreezeEffectPotion.potion, (int) 10, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FreezeEffectPotion.potion, 10, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 15, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 15, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 10, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 5));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class SwordOfGreatSamuraiRightClickedOnBlockProcedure extends Katrpmodadd
 		double motionValue = 0;
 		double dirValue = 0;
 		// Dash in the facing direction; stronger with Titan Fused
-		if (1 == (EnchantmentHelper.func_77506_a(TitanFusedEnchantment.enchantment, itemstack) != 0 ? 1 : 0)) {
+		if (EnchantmentHelper.func_77506_a(TitanFusedEnchantment.enchantment, itemstack) != 0) {
 			motionValue = 2;
 			dirValue = entity.field_70177_z;
 			// Yaw plus 90 degrees turns the cos/sin pair into the facing vector: at yaw 0 this

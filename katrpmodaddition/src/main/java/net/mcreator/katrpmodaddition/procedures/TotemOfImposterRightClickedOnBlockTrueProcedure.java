@@ -58,34 +58,34 @@ public class TotemOfImposterRightClickedOnBlockTrueProcedure extends Katrpmodadd
 		// into the clicked block.
 		if (Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (1 + y), (int) z)).func_177230_c()) {
 			// Remove the previously placed vent, if it is still there
-			if ((0 != ((KatrpmodadditionModVariables.PlayerVariables) entity
+			if ((0 != entity
 					.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentX || 0 != ((KatrpmodadditionModVariables.PlayerVariables) entity
+					.orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentX || 0 != entity
 							.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentZ || 0 != ((KatrpmodadditionModVariables.PlayerVariables) entity
+							.orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentZ || 0 != entity
 									.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentY)
+									.orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentY)
 					&& VentBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(
-							(int) ((KatrpmodadditionModVariables.PlayerVariables) entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentX,
-							(int) ((KatrpmodadditionModVariables.PlayerVariables) entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentY,
-							(int) ((KatrpmodadditionModVariables.PlayerVariables) entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY,
-									null).orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentZ)).func_177230_c()) {
+							(int) entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY,
+									null).orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentX,
+							(int) entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY,
+									null).orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentY,
+							(int) entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY,
+									null).orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentZ)).func_177230_c()) {
 				// All three stored coordinates at 0 mean "no vent yet"; a placed vent's y is at
 				// least 1. The old block is only cleared if it is still a vent, so other blocks
 				// built there are left alone.
 				world.func_180501_a(
 						new BlockPos(
-								(int) ((KatrpmodadditionModVariables.PlayerVariables) entity
+								(int) entity
 										.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentX,
-								(int) ((KatrpmodadditionModVariables.PlayerVariables) entity
+										.orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentX,
+								(int) entity
 										.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentY,
-								(int) ((KatrpmodadditionModVariables.PlayerVariables) entity
+										.orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentY,
+								(int) entity
 										.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new KatrpmodadditionModVariables.PlayerVariables())).VentZ),
+										.orElse(new KatrpmodadditionModVariables.PlayerVariables()).VentZ),
 						Blocks.field_150350_a.func_176223_P(), 3);
 			}
 			// Place the new vent and remember its position

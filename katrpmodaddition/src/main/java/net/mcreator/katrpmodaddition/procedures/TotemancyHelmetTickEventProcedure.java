@@ -41,37 +41,37 @@ public class TotemancyHelmetTickEventProcedure extends KatrpmodadditionModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// armor slot indices: 0 = feet, 1 = legs, 2 = chest, 3 = head
-		if (new ItemStack(((TotemancyItem.body)), (int) (1)).func_77973_b() == ((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-				: ItemStack.field_190927_a).func_77973_b() && new ItemStack(((TotemancyItem.legs)), (int) (1)).func_77973_b() == ((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+		if (new ItemStack(TotemancyItem.body, 1).func_77973_b() == ((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+				: ItemStack.field_190927_a).func_77973_b() && new ItemStack(TotemancyItem.legs, 1).func_77973_b() == ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b()
-				&& new ItemStack(((TotemancyItem.boots)), (int) (1)).func_77973_b() == ((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+				&& new ItemStack(TotemancyItem.boots, 1).func_77973_b() == ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b()) {
 			// Each effect lasts 20 ticks and is reapplied every tick while the set is worn, so it
 			// never runs out; it ends about one second after any piece is removed. Amplifier 1
 			// means level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 1, false, false));
 			// A missing capability falls back to a fresh PlayerVariables, so the invisibility
 			// effect then depends only on that object's default InvisForgottenHelm value.
-			if ((true == (entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new KatrpmodadditionModVariables.PlayerVariables())).InvisForgottenHelm)) {
+			if (entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new KatrpmodadditionModVariables.PlayerVariables()).InvisForgottenHelm) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 1, false, false));
 			}
 		}
 		// give the worn helmet the set enchantment if it lacks it
-		if ((!((EnchantmentHelper.func_77506_a(EnchanterSetEnchantment.enchantment, (entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-				: ItemStack.field_190927_a)) != 0))) {
+		if (EnchantmentHelper.func_77506_a(EnchanterSetEnchantment.enchantment, (entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a) == 0) {
 			// Adds the enchantment at level 1 to the stack passed in, not to the head-slot stack
 			// that was checked; if they differ, the helmet stays unenchanted and this runs again
 			// every tick.
-			itemstack.func_77966_a(EnchanterSetEnchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(EnchanterSetEnchantment.enchantment, 1);
 		}
 	}
 }
