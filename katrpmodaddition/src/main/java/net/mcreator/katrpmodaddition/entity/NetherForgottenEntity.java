@@ -49,9 +49,9 @@ public class NetherForgottenEntity extends KatrpmodadditionModElements.ModElemen
 		public void func_191955_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191955_a(entity, score, damageSource);
 			// The killed entity goes in as "entity", as MCreator's kill trigger passes it.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			NetherForgottenThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			NetherForgottenThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -113,14 +113,9 @@ public class BootsOfTheUnknownItem extends KatrpmodadditionModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BootsOfTheUnknownBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BootsOfTheUnknownBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("boots_of_the_unknown_boots"));
 	}

@@ -55,14 +55,9 @@ public class ForgottenFoodItem extends KatrpmodadditionModElements.ModElement {
 			// Super applies the food first, so the procedure sees the entity after eating and the
 			// stack after consumption.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ForgottenFoodFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ForgottenFoodFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

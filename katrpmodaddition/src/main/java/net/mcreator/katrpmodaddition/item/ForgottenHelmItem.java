@@ -100,14 +100,9 @@ public class ForgottenHelmItem extends KatrpmodadditionModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs before the procedure so that default armor ticking still happens.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ForgottenHelmHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ForgottenHelmHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("forgotten_helm_helmet"));
 	}
