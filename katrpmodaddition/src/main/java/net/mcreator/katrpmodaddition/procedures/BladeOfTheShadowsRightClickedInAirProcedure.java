@@ -35,13 +35,10 @@ public class BladeOfTheShadowsRightClickedInAirProcedure extends Katrpmodadditio
 		if (0 == (entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KatrpmodadditionModVariables.PlayerVariables())).AssassinUpgradeWeaponVAR) {
 			itemstack.func_77966_a(AssassinSetEnchantment.enchantment, 1);
-			{
-				double _setval = 1;
-				entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AssassinUpgradeWeaponVAR = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AssassinUpgradeWeaponVAR = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

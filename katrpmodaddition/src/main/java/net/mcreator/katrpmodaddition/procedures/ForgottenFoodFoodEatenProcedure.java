@@ -23,12 +23,9 @@ public class ForgottenFoodFoodEatenProcedure extends KatrpmodadditionModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			boolean _setval = true;
-			entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.InvisForgottenHelm = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.InvisForgottenHelm = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

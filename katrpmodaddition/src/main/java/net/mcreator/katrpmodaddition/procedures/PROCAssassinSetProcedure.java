@@ -13,7 +13,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,15 +32,11 @@ public class PROCAssassinSetProcedure extends KatrpmodadditionModElements.ModEle
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			this.executeProcedure(dependencies);
@@ -55,11 +50,8 @@ public class PROCAssassinSetProcedure extends KatrpmodadditionModElements.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Set counts the armour pieces carrying the enchantment. Offhand is never read.
+		// Set counts the armour pieces carrying the enchantment.
 		double Set = 0;
-		boolean Offhand = false;
-		Set = 0;
-		Offhand = false;
 		// Armour slot indexes 0 to 3 cover the four armour slots. A non-living entity is checked
 		// against the empty stack, so its count stays 0.
 		if (EnchantmentHelper.func_77506_a(AssassinSetEnchantment.enchantment,

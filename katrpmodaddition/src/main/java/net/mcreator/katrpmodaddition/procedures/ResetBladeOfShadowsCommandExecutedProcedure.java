@@ -20,15 +20,12 @@ public class ResetBladeOfShadowsCommandExecutedProcedure extends Katrpmodadditio
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Resets the value to 0 for entities that have the player-variables capability. Others
-			// are left unchanged with no warning.
-			double _setval = 0;
-			entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AssassinUpgradeWeaponVAR = _setval;
-				// The value is synced right after the write, so the client copy matches the reset.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Resets the value to 0 for entities that have the player-variables capability. Others
+		// are left unchanged with no warning.
+		entity.getCapability(KatrpmodadditionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AssassinUpgradeWeaponVAR = 0;
+			// The value is synced right after the write, so the client copy matches the reset.
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

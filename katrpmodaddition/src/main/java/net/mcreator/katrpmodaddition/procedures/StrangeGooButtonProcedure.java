@@ -21,13 +21,12 @@ public class StrangeGooButtonProcedure extends KatrpmodadditionModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Haelthtotake = 0;
 		// A non-living entity gives 20 - 1, which leaves 19 before the next step.
-		Haelthtotake = 20 + ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1);
+		double healthToTake = 20 + ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1);
 		// Subtracting 21 gives health minus 1. For example, health 15 deals 14 damage and leaves 1
 		// health.
-		Haelthtotake -= 21;
+		healthToTake -= 21;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), (float) Haelthtotake);
+			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), (float) healthToTake);
 	}
 }

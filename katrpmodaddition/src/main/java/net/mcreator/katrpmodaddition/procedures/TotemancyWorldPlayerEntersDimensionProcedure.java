@@ -25,16 +25,13 @@ public class TotemancyWorldPlayerEntersDimensionProcedure extends Katrpmodadditi
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(0, 100, 0);
-			// Server players also get a connection teleport with their current yaw and pitch. The
-			// empty flag set makes every coordinate absolute, so the client snaps to the same
-			// point.
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 100, 0, _ent.field_70177_z, _ent.field_70125_A,
-						Collections.emptySet());
-			}
+		entity.func_70634_a(0, 100, 0);
+		// Server players also get a connection teleport with their current yaw and pitch. The
+		// empty flag set makes every coordinate absolute, so the client snaps to the same
+		// point.
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 100, 0, entity.field_70177_z, entity.field_70125_A,
+					Collections.emptySet());
 		}
 	}
 }
