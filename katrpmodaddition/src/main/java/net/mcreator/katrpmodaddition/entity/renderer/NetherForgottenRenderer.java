@@ -387,16 +387,15 @@ public class NetherForgottenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right and left legs use the same cosine with opposite signs, so they swing in
-			// antiphase. When f1 is 0, all three get 0 and the legs rest straight. The factors of
-			// 1.0F do not change the value.
-			this.RightLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// antiphase. When limbSwingAmount is 0, all three get 0 and the legs rest straight.
+			this.RightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftLeg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The 0.6662 factor gives the middle leg a longer period than the side legs. Its phase
-			// drifts against theirs, so it is not locked to either one. For example, at f = π the
-			// side legs reach cos π = -1, but the middle leg is at cos(2.093), about -0.5.
-			this.MiddleLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// drifts against theirs, so it is not locked to either one. For example, at limbSwing = π
+			// the side legs reach cos π = -1, but the middle leg is at cos(2.093), about -0.5.
+			this.MiddleLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

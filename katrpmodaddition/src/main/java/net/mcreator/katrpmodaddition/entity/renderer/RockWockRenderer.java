@@ -105,19 +105,17 @@ public class RockWockRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is limb swing and f1 its amount; when f1 is 0 (standing still) every leg rests at
-			// 0.
-			this.BR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// When limbSwingAmount is 0 (standing still) every leg rests at 0.
+			this.BR.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; dividing by 180/pi converts to radians, e.g. 90
 			// becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Front legs use -1 and back legs +1, so the front pair swings against the back
-			// pair.
-			this.FL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.BL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.FR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Front legs take the negated cosine, so the front pair swings against the back pair.
+			this.FL.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.BL.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.FR.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 
 		@Override
