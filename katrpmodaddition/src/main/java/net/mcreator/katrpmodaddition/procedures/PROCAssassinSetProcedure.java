@@ -52,22 +52,22 @@ public class PROCAssassinSetProcedure extends KatrpmodadditionModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Set counts the armour pieces carrying the enchantment.
 		double Set = 0;
-		// Armour slot indexes 0 to 3 cover the four armour slots. A non-living entity is checked
-		// against the empty stack, so its count stays 0.
+		// The four armour slots are checked. A non-living entity is checked against the empty
+		// stack, so its count stays 0.
 		if (EnchantmentHelper.func_77506_a(AssassinSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		if (EnchantmentHelper.func_77506_a(AssassinSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		if (EnchantmentHelper.func_77506_a(AssassinSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		if (EnchantmentHelper.func_77506_a(AssassinSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		// The main hand counts only when all four armour pieces match, so Set reaches 5 only from

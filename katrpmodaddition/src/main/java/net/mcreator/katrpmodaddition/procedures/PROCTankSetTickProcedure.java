@@ -53,19 +53,19 @@ public class PROCTankSetTickProcedure extends KatrpmodadditionModElements.ModEle
 		double Set = 0;
 		boolean Offhand = false;
 		if (EnchantmentHelper.func_77506_a(TankSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		if (EnchantmentHelper.func_77506_a(TankSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		if (EnchantmentHelper.func_77506_a(TankSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		if (EnchantmentHelper.func_77506_a(TankSetEnchantment.enchantment,
-				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a) != 0) {
+				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a) != 0) {
 			Set += 1;
 		}
 		// The main hand counts only on top of all four armour pieces, and the off hand only on top

@@ -40,14 +40,13 @@ public class TotemancyHelmetTickEventProcedure extends KatrpmodadditionModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// armor slot indices: 0 = feet, 1 = legs, 2 = chest, 3 = head
 		if (new ItemStack(TotemancyItem.body, 1).func_77973_b() == ((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 				: ItemStack.field_190927_a).func_77973_b() && new ItemStack(TotemancyItem.legs, 1).func_77973_b() == ((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a).func_77973_b()
 				&& new ItemStack(TotemancyItem.boots, 1).func_77973_b() == ((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a).func_77973_b()) {
 			// Each effect lasts 20 ticks and is reapplied every tick while the set is worn, so it
 			// never runs out; it ends about one second after any piece is removed. Amplifier 1
@@ -66,7 +65,7 @@ public class TotemancyHelmetTickEventProcedure extends KatrpmodadditionModElemen
 		}
 		// give the worn helmet the set enchantment if it lacks it
 		if (EnchantmentHelper.func_77506_a(EnchanterSetEnchantment.enchantment, (entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a) == 0) {
 			// Adds the enchantment at level 1 to the stack passed in, not to the head-slot stack
 			// that was checked; if they differ, the helmet stays unenchanted and this runs again
