@@ -39,7 +39,7 @@ public class PROCAssassinSetProcedure extends KatrpmodadditionModElements.ModEle
 			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
-			this.executeProcedure(dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

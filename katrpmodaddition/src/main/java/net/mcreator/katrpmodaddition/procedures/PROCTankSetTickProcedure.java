@@ -35,7 +35,7 @@ public class PROCTankSetTickProcedure extends KatrpmodadditionModElements.ModEle
 			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
-			this.executeProcedure(dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class PROCWarriorSetTickProcedure extends KatrpmodadditionModElements.Mod
 			dependencies.put("world", entity.field_70170_p);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
-			this.executeProcedure(dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

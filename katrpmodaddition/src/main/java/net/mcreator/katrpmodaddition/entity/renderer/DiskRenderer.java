@@ -37,8 +37,8 @@ public class DiskRenderer {
 		}
 	}
 	/**
-	 * A flat ring built from seventeen 18 or 19 by 1 by 7 slabs hung off bb_main, each turned
-	 * further around the vertical axis.
+	 * A flat ring of eighteen 18 or 19 by 1 by 7 slabs: one on bb_main and seventeen hung off it,
+	 * each turned further around the vertical axis.
 	 */
 	public static class ModelDiskMount extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
